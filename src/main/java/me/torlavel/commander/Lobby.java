@@ -1,0 +1,4 @@
+package me.torlavel.commander;
+
+public class Lobby {
+}

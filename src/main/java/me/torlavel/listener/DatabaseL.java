@@ -1,0 +1,4 @@
+package me.torlavel.listener;
+
+public class DatabaseL {
+}
